@@ -10,7 +10,7 @@ import com.ellenia.garoupa.R as GaroupaR
 /**
  * Implements the function type, so it is called as SetupScheduleOption(fragment).
  */
-private object SetupScheduleOption : (ReviewOrderFragment) -> Unit {
+object SetupScheduleOption : (ReviewOrderFragment) -> Unit {
   /**
    * Call only once the fragment's view exists; requireView throws IllegalStateException otherwise.
    */
