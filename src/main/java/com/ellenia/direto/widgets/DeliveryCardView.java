@@ -11,10 +11,6 @@ import com.ellenia.garoupa.R;
 public class DeliveryCardView extends CardView {
 
     public DeliveryCardView(Context context, AttributeSet attrs) {
-        this(context, attrs, (byte) 0);
-    }
-
-    private DeliveryCardView(Context context, AttributeSet attrs, byte b) {
         // With a default style attribute of zero, the theme's cardViewStyle is not applied.
         super(context, attrs, 0);
         setUseCompatPadding(true);
