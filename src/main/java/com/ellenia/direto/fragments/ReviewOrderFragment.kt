@@ -16,5 +16,7 @@ class ReviewOrderFragment : Fragment(R.layout.fragment_review_order) {
     requireView().findViewById<View>(R.id.finish).isEnabled = mFinishButtonState == null
   }
 
-  enum class FinishButtonState { REQUIRE_SCHEDULE }
+  companion object {
+    enum class FinishButtonState { REQUIRE_SCHEDULE }
+  }
 }

@@ -16,7 +16,7 @@ object SetupScheduleOption : (ReviewOrderFragment) -> Unit {
    */
   override fun invoke(fragment: ReviewOrderFragment) = with(fragment) {
     // Update button state
-    mFinishButtonState = ReviewOrderFragment.FinishButtonState.REQUIRE_SCHEDULE
+    mFinishButtonState = ReviewOrderFragment.Companion.FinishButtonState.REQUIRE_SCHEDULE
 
     // Schedule change container
     requireView().findViewById<View>(R.id.layoutChangeSchedule).apply {
